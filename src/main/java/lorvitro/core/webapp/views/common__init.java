@@ -43,8 +43,11 @@ public class common__init {
 
         // These two symbols always differ here, so the transaction always runs.
         if (!namespaceSymbol.equals(coreSymbol))
-
-            LockingTransaction.runInTransaction(new common$fn__19936());
+            try {
+                LockingTransaction.runInTransaction(new common$fn__19936());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
 
         // Each var gets its metadata before its root binding.
         titleVar.setMeta((IPersistentMap) titleMeta);
