@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.Namespace;
 import clojure.lang.Ref;
