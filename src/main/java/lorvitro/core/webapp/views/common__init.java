@@ -59,13 +59,13 @@ public class common__init {
 
     public static void __init0() {
         inNsVar = (Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (clojure.lang.AFn) Symbol.intern(null, "lorvitro.core.webapp.views.common");
-        coreSymbol = (clojure.lang.AFn) Symbol.intern(null, "clojure.core");
+        namespaceSymbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         titleVar = (Var) clojure.lang.RT.var("lorvitro.core.webapp.views.common", "title");
         // Arglists metadata for title: a single parameter, pt.
-        titleMeta = (clojure.lang.AFn) RT.map((Object) Keyword.intern(null, "arglists"), (Object) clojure.lang.PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "pt")))), (Object) Keyword.intern(null, "line"), (Object) 6, (Object) Keyword.intern(null, "column"), (Object) 1, (Object) Keyword.intern(null, "file"), (Object) "lorvitro/core/webapp/views/common.clj");
+        titleMeta = (clojure.lang.AFn) RT.map(Keyword.intern(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "pt")))), Keyword.intern(null, "line"), 6, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "lorvitro/core/webapp/views/common.clj");
         layoutVar = (Var) clojure.lang.RT.var("lorvitro.core.webapp.views.common", "layout");
         // Arglists metadata for layout: page-title, then any number of content values.
-        layoutMeta = (clojure.lang.AFn) RT.map((Object) Keyword.intern(null, "arglists"), (Object) clojure.lang.PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content")))), (Object) Keyword.intern(null, "line"), (Object) 9, (Object) Keyword.intern(null, "column"), (Object) 1, (Object) Keyword.intern(null, "file"), (Object) "lorvitro/core/webapp/views/common.clj");
+        layoutMeta = (clojure.lang.AFn) RT.map(Keyword.intern(null, "arglists"), clojure.lang.PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content")))), Keyword.intern(null, "line"), 9, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "lorvitro/core/webapp/views/common.clj");
     }
 }
